@@ -24,14 +24,14 @@ public class PrincipalActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The layout must hold a RelativeLayout with id anuncio. The cast and addView below fail
+		// The layout must hold a RelativeLayout with id anuncio. The lookup and addView below fail
 		// otherwise.
 		setContentView(R.layout.principal);
 		adView = new AdView(this);
 		 adView.setAdSize(AdSize.BANNER);
 		// Size and unit id must both be set before loadAd, which the ads library requires.
 		adView.setAdUnitId(AD_UNIT_ID);
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.anuncio);
+		RelativeLayout layout = findViewById(R.id.anuncio);
 	    layout.addView(adView);
 	    com.google.android.gms.ads.AdRequest.Builder builder = new AdRequest.Builder();
 	    AdRequest adRequest=builder.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)

@@ -63,7 +63,7 @@ public class PantallasTest {
 	}
 
 	static AdView anuncio(Activity activity) {
-		RelativeLayout anuncio = (RelativeLayout) activity.findViewById(R.id.anuncio);
+		RelativeLayout anuncio = activity.findViewById(R.id.anuncio);
 		assertEquals(1, anuncio.getChildCount());
 		return (AdView) anuncio.getChildAt(0);
 	}
