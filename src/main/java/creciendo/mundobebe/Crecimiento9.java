@@ -32,8 +32,7 @@ public class Crecimiento9 extends Activity {
 		adView.setAdUnitId(AD_UNIT_ID);
 		RelativeLayout layout = findViewById(R.id.anuncio);
 	    layout.addView(adView);
-	    com.google.android.gms.ads.AdRequest.Builder builder = new AdRequest.Builder();
-	    AdRequest adRequest=builder.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+	    AdRequest adRequest=new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 	    		.addTestDevice(AD_UNIT_ID).build();
 
 	    adView.loadAd(adRequest);
